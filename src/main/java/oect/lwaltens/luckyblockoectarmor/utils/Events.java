@@ -13,11 +13,13 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Events 
 {
+	public static boolean armor = true;
+	public static boolean potion = false;
 
 	@SubscribeEvent
     public void onRenderGameOverlay(RenderGameOverlayEvent event)
     {
-    if (!event.isCancelable() && event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE)
+    if (armor && !event.isCancelable() && event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE)
     {  
 
         Minecraft mc = Minecraft.func_71410_x();
