@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.8: a chat message of plain text.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent
+{
+  private final String text;
+
+  public ChatComponentText(String text)
+  {
+    this.text = text;
+  }
+
+  public String toString()
+  {
+    return text;
+  }
+}
