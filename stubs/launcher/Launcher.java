@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.8 game with Forge: loads the mod as FML does, types the client player's chat
 // lines into the server, and draws a HUD frame after each. Arguments: the client player's armor points, then the
-// names of the players online, the first being the client's player, e.g. 37 Steve Alex.
+// names of the players online, the first being the client's player, e.g. 37 Steve Alex. The client's player hosts
+// the game with cheats on and so is the server's operator.
 package launcher;
 
 import java.io.BufferedReader;
@@ -34,6 +35,7 @@ public class Launcher
       server.players.add(new EntityPlayerMP(name, server.players.isEmpty() ? armorPoints : 0));
     }
     player = server.players.get(0);
+    server.ops.add(player.getDisplayNameString());
     new Minecraft(player);
     MinecraftForge.EVENT_BUS = new EventBus();
 

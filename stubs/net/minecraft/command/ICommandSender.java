@@ -6,4 +6,7 @@ import net.minecraft.util.IChatComponent;
 public interface ICommandSender
 {
   void func_145747_a(IChatComponent message);
+
+  // Whether the sender may run a command that needs this permission level.
+  boolean func_70003_b(int permissionLevel, String commandName);
 }

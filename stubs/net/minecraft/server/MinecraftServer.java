@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.8: the running server, its online players and its command manager; chat to it is printed.
+// Stand-in for Minecraft 1.8: the running server, its online players, its operators and its command manager; chat to
+// it is printed.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -14,6 +15,8 @@ public class MinecraftServer implements ICommandSender
   private static MinecraftServer instance;
 
   public final List<EntityPlayerMP> players = new ArrayList<EntityPlayerMP>();
+  // The names of the operators, who may run every command.
+  public final List<String> ops = new ArrayList<String>();
   private final CommandHandler commandManager = new CommandHandler();
 
   public MinecraftServer()
@@ -44,5 +47,11 @@ public class MinecraftServer implements ICommandSender
   public void func_145747_a(IChatComponent message)
   {
     System.out.println("[chat to Server] " + message);
+  }
+
+  // The server's console may run every command.
+  public boolean func_70003_b(int permissionLevel, String commandName)
+  {
+    return true;
   }
 }

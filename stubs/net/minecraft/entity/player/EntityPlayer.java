@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
@@ -45,6 +46,12 @@ public class EntityPlayer implements ICommandSender
   public void func_145747_a(IChatComponent message)
   {
     System.out.println("[chat to " + name + "] " + message);
+  }
+
+  // Only the server's operators may run commands that need a permission level.
+  public boolean func_70003_b(int permissionLevel, String commandName)
+  {
+    return MinecraftServer.func_71276_C().ops.contains(name);
   }
 
   public FoodStats func_71024_bL()

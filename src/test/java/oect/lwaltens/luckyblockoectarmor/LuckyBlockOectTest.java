@@ -14,6 +14,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 import launcher.Launcher;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.relauncher.Side;
 import oect.lwaltens.luckyblockoectarmor.utils.Events;
 
@@ -82,6 +84,17 @@ public class LuckyBlockOectTest
         "[server runs] /gamerule keepInventory true", "[server runs] /time set day", "[server runs] /weather clear",
         "[server runs] /gamerule doDaylightCycle false", "[server runs] /gamerule doMobSpawning false",
         "[server runs] /difficulty 1", "[chat to Steve] \u00a7cDie Map wurde vorbereitet!"), said("/setup"));
+  }
+
+  @Test
+  public void serverCommandsAreRefusedToAPlayerWhoIsNoOperator()
+  {
+    EntityPlayerMP alex = MinecraftServer.func_71276_C().players.get(1);
+    for (String line : Arrays.asList("/deathcounter_start", "/deathcounter_stop", "/lag", "/setup", "/team Steve red"))
+    {
+      assertEquals(Arrays.asList("[chat to Alex] \u00a7cYou do not have permission to use this command"),
+          capture(() -> MinecraftServer.func_71276_C().func_71187_D().func_71556_a(alex, line)));
+    }
   }
 
   @Test

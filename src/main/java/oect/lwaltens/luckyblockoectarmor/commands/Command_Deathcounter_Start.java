@@ -13,7 +13,7 @@ public class Command_Deathcounter_Start extends CommandBase
 
   public boolean func_71519_b(ICommandSender sender)
   {
-    return true;
+    return sender.func_70003_b(2, func_71517_b());
   }
 
   public String func_71517_b()
