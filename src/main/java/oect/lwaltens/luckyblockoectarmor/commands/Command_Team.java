@@ -39,13 +39,13 @@ public class Command_Team extends CommandBase
     EntityPlayer player = (EntityPlayer) sender;
     if ((args.length == 2) && (func_175768_b(sender, args[0]) instanceof EntityPlayer))
     {
-      EntityPlayer hide_player = (EntityPlayer) func_175768_b(sender, args[0]);
-      String username = hide_player.getDisplayNameString();
-      String Name = args[1];
-      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/scoreboard teams add " + Name);
-      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/scoreboard teams option " + Name + " color " + Name);
+      EntityPlayer team_player = (EntityPlayer) func_175768_b(sender, args[0]);
+      String username = team_player.getDisplayNameString();
+      String team_name = args[1];
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/scoreboard teams add " + team_name);
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/scoreboard teams option " + team_name + " color " + team_name);
 
-      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/scoreboard teams join " + Name + " " + username);
+      MinecraftServer.func_71276_C().func_71187_D().func_71556_a(MinecraftServer.func_71276_C(), "/scoreboard teams join " + team_name + " " + username);
     }
     else
     {
