@@ -5,7 +5,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
@@ -15,7 +14,6 @@ public class EntityPlayer implements ICommandSender
   private final int armorPoints;
   private final BlockPos position = new BlockPos();
   private final World world = new World();
-  private final FoodStats foodStats = new FoodStats();
 
   public EntityPlayer(String name, int armorPoints)
   {
@@ -52,11 +50,6 @@ public class EntityPlayer implements ICommandSender
   public boolean func_70003_b(int permissionLevel, String commandName)
   {
     return MinecraftServer.func_71276_C().ops.contains(name);
-  }
-
-  public FoodStats func_71024_bL()
-  {
-    return foodStats;
   }
 
   // Every attribute asked for is the maximum health of 20.

@@ -5,7 +5,6 @@ import java.awt.Color;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.util.FoodStats;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -26,23 +25,16 @@ public class Events
 
         mc.field_71446_o.func_110577_a(new ResourceLocation("luckyblockoectarmor:textures/gui/gui_armor.png"));    
         
-		boolean flag = false;
-		FoodStats foodstats = mc.field_71439_g.func_71024_bL();
-		foodstats.func_75116_a();
-		int textX = foodstats.func_75120_b();
-		IAttributeInstance iattributeinstance = mc.field_71439_g.func_110148_a(SharedMonsterAttributes.field_111267_a);
+		int textX;
+		IAttributeInstance maxHealthAttribute = mc.field_71439_g.func_110148_a(SharedMonsterAttributes.field_111267_a);
 		int posX = event.resolution.func_78326_a() / 2 - 91;
         int posY = event.resolution.func_78328_b() - 39;
-        int w = event.resolution.func_78326_a();
-        int h = event.resolution.func_78328_b();
-		float f =(float) iattributeinstance.func_111126_e();
-		float f1 = mc.field_71439_g.func_110139_bj();
-		int posY2 = MathHelper.func_76123_f((f + f1) / 2.0F / 10.0F);
-		int rowHeight = Math.max(10 - (posY2 - 2), 3);
-        int armorY = posY - (posY2 -1) * rowHeight - 10;
-        float f2 = f1;
+		float maxHealth =(float) maxHealthAttribute.func_111126_e();
+		float absorption = mc.field_71439_g.func_110139_bj();
+		int healthRows = MathHelper.func_76123_f((maxHealth + absorption) / 2.0F / 10.0F);
+		int rowHeight = Math.max(10 - (healthRows - 2), 3);
+        int armorY = posY - (healthRows -1) * rowHeight - 10;
 		int armorpoints = mc.field_71439_g.func_70658_aO();
-        int lastIndex = -1;
 
       // Each further block of ten icons draws over the same row with the next armor tier's texture.
       for (int i = 0; i < 10; ++i)
@@ -200,37 +192,35 @@ public class Events
         
       }
       
-      String renderpoints2;
-      int posY3 = event.resolution.func_78328_b() - 39;
-      int posX4 = event.resolution.func_78326_a() / 2 + 91;
-      int posX2 = posX4 - 72 - 9;
-      int posX5 = posX2 + 19;
-      int posY4 = posY3 - 9;
+      String armorText;
+      int rightX = event.resolution.func_78326_a() / 2 + 91;
+      int rightRowX = rightX - 72 - 9;
+      int creditX = rightRowX + 19;
+      int creditY = posY - 9;
       
-      String text = "Mod by #Modmaker"; 
+      String credit = "Mod by #Modmaker"; 
       
       
       if (armorpoints != 0) {
     	  
     	  if (armorpoints < 25 ){
     		  textX = event.resolution.func_78326_a() / 2 - 12;
-    		  int textY = event.resolution.func_78328_b() - 31 - 4;
 
-		  renderpoints2 = " "+ armorpoints;
-    	  mc.field_71466_p.func_78276_b(renderpoints2, textX, armorY +1, Color.GREEN.getRGB());
+		  armorText = " "+ armorpoints;
+    	  mc.field_71466_p.func_78276_b(armorText, textX, armorY +1, Color.GREEN.getRGB());
     	  }
     	  if (armorpoints >= 25){
-    		 renderpoints2 = " "+ armorpoints;
+    		 armorText = " "+ armorpoints;
     		 if (armorpoints >= 1000)
-    		 renderpoints2 = " "+ (int) Math.ceil(armorpoints/1000) + "k";
+    		 armorText = " "+ (int) Math.ceil(armorpoints/1000) + "k";
     		 if (armorpoints >= 1000000)
-        		 renderpoints2 = " "+ (int) Math.ceil(armorpoints/1000000) + " Mio.";
+        		 armorText = " "+ (int) Math.ceil(armorpoints/1000000) + " Mio.";
     		 textX = event.resolution.func_78326_a() / 2 - 12;
-    	  mc.field_71466_p.func_78276_b(renderpoints2, textX, armorY + 1, Color.RED.getRGB());
+    	  mc.field_71466_p.func_78276_b(armorText, textX, armorY + 1, Color.RED.getRGB());
     	  }
        }
     
-    mc.field_71466_p.func_78276_b(text, posX5, posY4, Color.BLACK.getRGB());
+    mc.field_71466_p.func_78276_b(credit, creditX, creditY, Color.BLACK.getRGB());
        
     }
 	}
